@@ -11,6 +11,6 @@ interface AppsFlyer {
     fun trackEvent(event: AppsFlyerEvent, params: Map<AppsFlyerParam, Any>?)
     fun enableUninstallTracking(gcmId: String)
     fun updateServerUninstallToken(token: String)
-    fun getAppsFlyerUID(): String?
+    val appsFlyerUID: String?
     fun registerConversionListener(conversionListener: AppsFlyerConversionListener)
 }

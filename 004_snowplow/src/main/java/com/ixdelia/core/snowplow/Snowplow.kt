@@ -1,0 +1,5 @@
+package com.ixdelia.core.snowplow
+
+interface Snowplow {
+    fun trackEvent(event: SnowplowEvent)
+}
